@@ -37,8 +37,8 @@ public interface StoreResourcePayload extends ResourcePayloadRequest {
 	 * Neither useCase nor sourceType is marked mandatory, so null must be accepted for both.
 	 */
 	String getUseCase();
-	void setUseCase(String use);
+	void setUseCase(String useCase);
 	
 	String getSourceType();
-	void setSourceType(String sourceTyp);
+	void setSourceType(String sourceType);
 }
